@@ -1,0 +1,18 @@
+package net.mcreator.nesquiksmod.client.renderer;
+
+import net.mcreator.nesquiksmod.client.model.ModelMooco;
+import net.mcreator.nesquiksmod.entity.MoocoAguaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MoocoAguaRenderer extends MobRenderer<MoocoAguaEntity, ModelMooco<MoocoAguaEntity>> {
+	public MoocoAguaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMooco(context.m_174023_(ModelMooco.LAYER_LOCATION)), (float) 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MoocoAguaEntity entity) {
+		return new ResourceLocation("nesquiksmod:textures/entities/moocoagua1.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nesquiksmod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class HieloAlEstarEnLaManoProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_146701_, 2);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.nesquiksmod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.nesquiksmod.init.NesquiksmodModEntities;
+import net.mcreator.nesquiksmod.init.NesquiksmodModItems;
+import net.mcreator.nesquiksmod.init.NesquiksmodModParticleTypes;
+import net.mcreator.nesquiksmod.init.NesquiksmodModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("nesquiksmod")
+public class NesquiksmodMod {
+	public static final Logger LOGGER = LogManager.getLogger(NesquiksmodMod.class);
+	public static final String MODID = "nesquiksmod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("nesquiksmod", "nesquiksmod"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public NesquiksmodMod() {
+		NesquiksmodModTabs.load();
+
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NesquiksmodModItems.REGISTRY.register(bus);
+		NesquiksmodModEntities.REGISTRY.register(bus);
+		NesquiksmodModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nesquiksmod.client.renderer;
+
+import net.mcreator.nesquiksmod.client.model.ModelMooco;
+import net.mcreator.nesquiksmod.entity.MoocoFuegoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MoocoFuegoRenderer extends MobRenderer<MoocoFuegoEntity, ModelMooco<MoocoFuegoEntity>> {
+
+	public MoocoFuegoRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelMooco<>(context.m_174023_(ModelMooco.LAYER_LOCATION)), 0.6f);
+    }
+
+	public ResourceLocation m_5478_(MoocoFuegoEntity entity) {
+		return new ResourceLocation("nesquiksmod:textures/entities/moocofuego.png");
+	}
+}
