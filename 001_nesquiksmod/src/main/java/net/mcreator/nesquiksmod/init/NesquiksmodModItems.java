@@ -43,6 +43,7 @@ import net.mcreator.nesquiksmod.item.PicoFantasmaItem;
 import net.mcreator.nesquiksmod.item.PicoMagicoOscuroItem;
 import net.mcreator.nesquiksmod.item.PolvoDeAguaItem;
 import net.mcreator.nesquiksmod.item.PolvoDeAireItem;
+import net.mcreator.nesquiksmod.item.PolvoDeCueroDeGorilaItem;
 import net.mcreator.nesquiksmod.item.PolvoDeFuegoItem;
 import net.mcreator.nesquiksmod.item.PolvoDeTierraItem;
 import net.mcreator.nesquiksmod.item.RocaArcoirisItem;
@@ -171,6 +172,7 @@ public class NesquiksmodModItems {
 	public static final RegistryObject<Item> POLVO_DE_AGUA = REGISTRY.register("polvo_de_agua", () -> new PolvoDeAguaItem());
 	public static final RegistryObject<Item> POLVO_DE_TIERRA = REGISTRY.register("polvo_de_tierra", () -> new PolvoDeTierraItem());
 	public static final RegistryObject<Item> POLVO_DE_AIRE = REGISTRY.register("polvo_de_aire", () -> new PolvoDeAireItem());
+	public static final RegistryObject<Item> POLVO_DE_CUERO_DE_GORILA = REGISTRY.register("polvo_de_cuero_de_gorila", () -> new PolvoDeCueroDeGorilaItem());
 	public static final RegistryObject<Item> BABA_ROJA = REGISTRY.register("baba_roja", () -> new BabaRojaItem());
 	public static final RegistryObject<Item> BABA_VERDE_LIMA = REGISTRY.register("baba_verde_lima", () -> new BabaVerdeLimaItem());
 	public static final RegistryObject<Item> BABA_CELESTE = REGISTRY.register("baba_celeste", () -> new BabaCelesteItem());

@@ -1,7 +1,11 @@
 package net.mcreator.nesquiksmod.procedures;
 
 import net.mcreator.nesquiksmod.init.NesquiksmodModParticleTypes;
+import net.minecraft.Util;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -9,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class CerdoMutanteOnEntityTickUpdateProcedure {
 
@@ -32,6 +37,11 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("second_phase") <= 0) {
 			entity.getPersistentData().m_128347_("second_phase", entity.getPersistentData().m_128459_("second_phase") - 1);
+		}
+		if (entity.getPersistentData().m_128459_("second_phase") == 1 && !world.m_5776_()) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (server != null)
+				server.m_6846_().m_11264_(new TextComponent("\u00A75The Mutant Pig in Enraged!!!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		if (!entity.getPersistentData().m_128471_("second_phase")) {
 			if (world.m_46791_() == Difficulty.EASY) {

@@ -18,5 +18,7 @@ public class EspadaElementalAlEstarEnLaManoProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.nesquiksmod.procedures;
 
-import net.mcreator.nesquiksmod.entity.Gorila2Entity;
+import net.mcreator.nesquiksmod.entity.GorilaEntity;
 import net.mcreator.nesquiksmod.init.NesquiksmodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -13,7 +13,7 @@ public class GorilaAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Gorila2Entity) {
+		if (entity instanceof GorilaEntity) {
 			if (Math.random() > 0.11) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NesquiksmodModItems.LINGOTE_OSCURO.get()));

@@ -1,0 +1,13 @@
+package net.mcreator.nesquiksmod.item;
+
+import net.mcreator.nesquiksmod.init.NesquiksmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GalletadelaSuerteItem extends Item {
+
+	public GalletadelaSuerteItem() {
+		super(new Item.Properties().m_41491_(NesquiksmodModTabs.TAB_NESQUIKS_MOD).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.nesquiksmod.item;
+
+import net.mcreator.nesquiksmod.init.NesquiksmodModTabs;
+import net.mcreator.nesquiksmod.procedures.PasteldeManzanadeDiamanteElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PastelMagicoItem extends Item {
+
+	public PastelMagicoItem() {
+		super(new Item.Properties().m_41491_(NesquiksmodModTabs.TAB_NESQUIKS_MOD).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PasteldeManzanadeDiamanteElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
+		return retval;
+	}
+}

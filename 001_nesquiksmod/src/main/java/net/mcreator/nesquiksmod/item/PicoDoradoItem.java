@@ -1,0 +1,38 @@
+package net.mcreator.nesquiksmod.item;
+
+import net.mcreator.nesquiksmod.init.NesquiksmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PicoDoradoItem extends PickaxeItem {
+
+	public PicoDoradoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(NesquiksmodModTabs.TAB_NESQUIKS_MOD));
+	}
+}

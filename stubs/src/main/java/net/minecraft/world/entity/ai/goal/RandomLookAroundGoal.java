@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: look around idly (no movement in the stand-in, so it never starts).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
