@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: a status effect kind (category and colour).
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: a status effect kind (category and colour) and what it does each tick.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
@@ -18,5 +19,20 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public int m_19484_() {
 		return f_19448_;
+	}
+
+	// What an effect does on the ticks it acts: regeneration and instant health heal (the other effects only last here).
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
+			entity.m_5634_(1.0F);
+		else if (this == MobEffects.f_19601_)
+			entity.m_5634_(Math.max(4 << amplifier, 0));
+	}
+
+	// Regeneration acts every 50 >> amplifier ticks; instant health, like vanilla's instant effects, on every tick it lasts.
+	public boolean m_6584_(int duration, int amplifier) {
+		if (this == MobEffects.f_19605_)
+			return (50 >> amplifier) <= 0 || duration % (50 >> amplifier) == 0;
+		return this == MobEffects.f_19601_ && duration >= 1;
 	}
 }

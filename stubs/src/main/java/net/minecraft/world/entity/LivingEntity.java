@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.LivingEntity: health, attributes, effects, held items, hurt and death.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -121,10 +123,29 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	public void m_8107_() {
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!f_19853_.f_46443_)
+			f_20945_.values().removeIf(effect -> !effect.m_19552_(this, () -> {
+			}));
 	}
 
+	public void m_8107_() {
+		if (!f_19853_.f_46443_ && m_6084_())
+			m_6140_();
+		m_7023_(new Vec3(f_20900_, 0.0D, f_20902_));
+	}
+
+	protected void m_6140_() {
+	}
+
+	// No physics on the flat ground: the input (strafe, up, forward), turned by the yaw, moves the entity at its speed.
 	public void m_7023_(Vec3 input) {
+		Vec3 move = (input.m_82553_() > 1.0D ? input.m_82541_() : input).m_82490_(m_6113_());
+		float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F));
+		float cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+		m_6034_(m_20185_() + move.f_82479_ * cos - move.f_82481_ * sin, m_20186_(), m_20189_() + move.f_82481_ * cos + move.f_82479_ * sin);
 	}
 
 	// Effects: an undead mob shrugs off regeneration and poison.
@@ -142,6 +163,10 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return current.m_19558_(instance);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return f_20945_.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -225,9 +250,17 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
+		SoundEvent sound = m_21223_() > 0.0F ? m_7975_(source) : m_5592_();
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (m_21223_() <= 0.0F)
 			m_6667_(source);
 		return true;
+	}
+
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -236,6 +269,9 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (!f_19853_.f_46443_)
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
+		// The body goes at once (no death animation here); a player stays to respawn.
+		if (!(this instanceof Player))
+			m_146870_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

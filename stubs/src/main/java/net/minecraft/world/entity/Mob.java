@@ -61,6 +61,14 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
+	@Override
+	protected void m_6140_() {
+		if (noAi)
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
+
 	public PathNavigation m_21573_() {
 		return f_21344_;
 	}

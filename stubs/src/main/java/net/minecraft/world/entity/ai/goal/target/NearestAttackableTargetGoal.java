@@ -1,11 +1,17 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal: target the nearest entity of a class (picking comes with the game loop).
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal: target the nearest entity of a class.
 package net.minecraft.world.entity.ai.goal.target;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> targetType;
+	@Nullable
+	protected LivingEntity f_26050_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this(mob, targetType, mustSee, false);
@@ -18,6 +24,21 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean m_8036_() {
-		return false;
+		m_26073_();
+		return f_26050_ != null;
+	}
+
+	// The nearest living entity of the target class within follow range (no sight or random interval here).
+	protected void m_26073_() {
+		f_26050_ = null;
+		for (Entity entity : ((ServerLevel) f_26135_.f_19853_).m_8583_())
+			if (targetType.isInstance(entity) && entity != f_26135_ && entity.m_6084_() && f_26135_.m_20280_(entity) <= m_7623_() * m_7623_()
+					&& (f_26050_ == null || f_26135_.m_20280_(entity) < f_26135_.m_20280_(f_26050_)))
+				f_26050_ = (LivingEntity) entity;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26050_);
 	}
 }
