@@ -56,7 +56,7 @@ class MobsTest {
 	private static final MinecraftServer SERVER = ModLoader.get().getServer();
 	private static final ServerLevel LEVEL = SERVER.m_129783_();
 	private static final Player PLAYER = SERVER.m_6846_().m_11314_().get(0);
-	private static final int TRIES = 100;
+	private static final int TRIES = 200;
 
 	// Only the player in the world, where it joined, unhurt, empty-handed, on normal difficulty.
 	@BeforeEach

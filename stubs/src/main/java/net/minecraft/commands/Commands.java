@@ -104,7 +104,8 @@ public class Commands {
 	private static int difficulty(CommandSourceStack source, String[] args) {
 		if (args.length > 1)
 			source.m_81372_().setDifficulty(Difficulty.valueOf(args[1].toUpperCase(Locale.ROOT)));
-		source.m_81354_(new TextComponent("The difficulty is " + source.m_81372_().m_46791_().name().toLowerCase(Locale.ROOT)), true);
+		String name = source.m_81372_().m_46791_().name().toLowerCase(Locale.ROOT);
+		source.m_81354_(new TextComponent(args.length > 1 ? "The difficulty has been set to " + name : "The difficulty is " + name), true);
 		return 1;
 	}
 

@@ -127,8 +127,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!f_19853_.f_46443_)
-			f_20945_.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-			}));
+			f_20945_.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
 	}
 
 	public void m_8107_() {
