@@ -118,7 +118,7 @@ public class Commands {
 			List<String> parts = new ArrayList<>(List.of(String.format(Locale.ROOT, "%s at %.2f %.2f %.2f", entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			if (entity instanceof LivingEntity living) {
 				parts.add(String.format(Locale.ROOT, "health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
-				parts.add("effects " + living.m_21220_().stream().map(e -> e.m_19544_().getRegistryName().m_135815_() + " " + e.m_19564_() + " " + e.m_19557_() + "t").toList());
+				parts.add("effects " + living.m_21220_().stream().map(e -> e.m_19544_().getRegistryName().m_135815_() + " " + e.m_19564_() + " (" + e.m_19557_() + " ticks)").toList());
 				for (EquipmentSlot slot : EquipmentSlot.values())
 					if (!living.m_6844_(slot).m_41619_())
 						parts.add(slot.name().toLowerCase(Locale.ROOT) + " " + living.m_6844_(slot).m_41613_() + " " + living.m_6844_(slot).m_41720_().getRegistryName());
