@@ -109,7 +109,7 @@ public class Commands {
 		return 1;
 	}
 
-	// data get entity <target>: type, position, health, effects, persistent data, held and worn items, riding; a line each.
+	// data get entity <target>: type, position, health, effects, held and worn items, persistent data, riding; a line per entity.
 	private static int dataGetEntity(CommandSourceStack source, String[] args) {
 		if (args.length < 4 || !args[1].equals("get") || !args[2].equals("entity"))
 			throw new IllegalArgumentException("Usage: data get entity <target>");
