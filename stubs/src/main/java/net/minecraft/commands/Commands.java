@@ -3,10 +3,30 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	public int m_82117_(CommandSourceStack source, String command) {
@@ -19,6 +39,22 @@ public class Commands {
 					return stop(source);
 				case "tick":
 					return tick(source, args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "give":
+					return give(source, args[1], args[2], args.length > 3 ? Integer.parseInt(args[3]) : 1);
+				case "clear":
+					return clear(source, args[1], args.length > 2 ? args[2] : null);
+				case "use":
+					return use(source, args.length > 1 ? Integer.parseInt(args[1]) : 40);
+				case "attack":
+					return attack(source, args[1]);
+				case "attribute":
+					return attribute(source, args);
+				case "experience":
+					return experience(source, args[1], args[2], args.length > 3 ? args[3] : "points", args.length > 4 ? args[4] : "points");
+				case "summon":
+					return summon(source, args);
+				case "data":
+					return data(source, args[3]);
 				default:
 					source.m_81352_(new TextComponent("Unknown command: " + args[0]));
 					return 0;
@@ -40,6 +76,174 @@ public class Commands {
 			source.m_81377_().m_5705_(() -> false);
 		source.m_81354_(new TextComponent("Ran " + ticks + " tick(s)"), false);
 		return ticks;
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null || item == Items.f_41852_)
+			throw new IllegalArgumentException("Unknown item " + id);
+		return item;
+	}
+
+	private static String name(Entity entity) {
+		return entity.m_6095_().getRegistryName().toString();
+	}
+
+	private static Player player(CommandSourceStack source) {
+		if (source.m_81373_() instanceof Player player)
+			return player;
+		throw new IllegalStateException("A player is required to run this command here");
+	}
+
+	// Into the selected hotbar slot when it is empty, else the first empty slot, in stacks of the item's size; dropped if full.
+	private static int give(CommandSourceStack source, String selector, String id, int count) {
+		Item item = item(id);
+		for (Entity target : targets(source, selector)) {
+			if (!(target instanceof Player player))
+				continue;
+			List<ItemStack> slots = player.m_150109_().f_35974_;
+			int selected = player.m_150109_().f_35977_;
+			for (int left = count; left > 0; left -= item.m_41459_()) {
+				ItemStack stack = new ItemStack(item, Math.min(left, item.m_41459_()));
+				int slot = slots.get(selected).m_41619_() ? selected : IntStream.range(0, slots.size()).filter(i -> slots.get(i).m_41619_()).findFirst().orElse(-1);
+				if (slot < 0)
+					player.m_19983_(stack);
+				else
+					slots.set(slot, stack);
+			}
+			source.m_81354_(new TextComponent("Gave " + count + " [" + id + "] to " + name(player)), true);
+		}
+		return count;
+	}
+
+	// Empties the player's slots (hotbar and main, armour, off hand) holding the item, or all of them.
+	private static int clear(CommandSourceStack source, String selector, @Nullable String id) {
+		Item item = id == null ? null : item(id);
+		int removed = 0;
+		for (Entity target : targets(source, selector)) {
+			if (!(target instanceof Player player))
+				continue;
+			Inventory inventory = player.m_150109_();
+			for (List<ItemStack> slots : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+				for (int i = 0; i < slots.size(); i++)
+					if (!slots.get(i).m_41619_() && (item == null || slots.get(i).m_41720_() == item)) {
+						removed += slots.get(i).m_41613_();
+						slots.set(i, ItemStack.f_41583_);
+					}
+			source.m_81354_(new TextComponent("Removed " + removed + " item(s) from player " + name(player)), true);
+		}
+		return removed;
+	}
+
+	// Right-click with the held item; if that starts using it, the game ticks until it is finished or the ticks are up, then it is released.
+	private static int use(CommandSourceStack source, int ticks) {
+		Player player = player(source);
+		ItemStack stack = player.m_21205_();
+		String id = stack.m_41720_().getRegistryName().toString();
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		int ran = 0;
+		for (; ran < ticks && player.m_6117_(); ran++)
+			source.m_81377_().m_5705_(() -> false);
+		boolean released = player.m_6117_();
+		if (released)
+			player.m_21253_();
+		String outcome = ran == 0 ? "" : (released ? ", released after " : ", finished after ") + ran + " tick(s)";
+		source.m_81354_(new TextComponent("Used " + id + ": " + result.m_19089_().name().toLowerCase(Locale.ROOT) + outcome), false);
+		return ran;
+	}
+
+	private static int attack(CommandSourceStack source, String selector) {
+		Player player = player(source);
+		LivingEntity target = (LivingEntity) targets(source, selector).stream().filter(e -> e != player && e instanceof LivingEntity && e.m_6084_()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No living entity to attack"));
+		float health = target.m_21223_();
+		player.m_5706_(target);
+		source.m_81354_(new TextComponent("Attacked " + name(target) + " with " + player.m_21205_().m_41720_().getRegistryName() + ": health " + health + " -> " + target.m_21223_()), false);
+		return 1;
+	}
+
+	// attribute <target> <attribute> get | base get | base set <value>; a lower max health brings the health down to it.
+	private static int attribute(CommandSourceStack source, String[] args) {
+		Entity target = targets(source, args[1]).stream().findFirst().orElseThrow(() -> new IllegalArgumentException("No entity was found"));
+		Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(args[2]));
+		AttributeInstance instance = attribute != null && target instanceof LivingEntity living ? living.m_21051_(attribute) : null;
+		if (instance == null)
+			throw new IllegalArgumentException("Entity " + name(target) + " has no attribute " + args[2]);
+		String what = "attribute " + args[2] + " for entity " + name(target);
+		if (args[3].equals("get")) {
+			source.m_81354_(new TextComponent("Value of " + what + " is " + instance.m_22135_()), false);
+			return (int) instance.m_22135_();
+		}
+		if (args[4].equals("get")) {
+			source.m_81354_(new TextComponent("Base value of " + what + " is " + instance.m_22115_()), false);
+			return (int) instance.m_22115_();
+		}
+		double value = Double.parseDouble(args[5]);
+		instance.m_22100_(value);
+		((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_());
+		source.m_81354_(new TextComponent("Base value for " + what + " set to " + value), false);
+		return 1;
+	}
+
+	// experience add <target> <amount> [points|levels], experience query <target> points|levels
+	private static int experience(CommandSourceStack source, String action, String selector, String amount, String unit) {
+		int result = 0;
+		for (Entity target : targets(source, selector)) {
+			if (!(target instanceof Player player))
+				continue;
+			if (action.equals("add")) {
+				result = Integer.parseInt(amount);
+				if (unit.equals("levels"))
+					player.m_6749_(result);
+				else
+					player.m_6756_(result);
+				source.m_81354_(new TextComponent("Gave " + result + " experience " + unit + " to " + name(player)), true);
+			} else {
+				result = amount.equals("levels") ? player.f_36078_ : (int) (player.f_36080_ * player.m_36323_());
+				source.m_81354_(new TextComponent(name(player) + " has " + result + " experience " + amount), false);
+			}
+		}
+		return result;
+	}
+
+	// Stand-in summon: the type makes the entity at the position (the source's by default) and the level adds it.
+	private static int summon(CommandSourceStack source, String[] args) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1]));
+		Entity entity = type == null ? null : type.m_20615_(source.m_81372_());
+		if (entity == null)
+			throw new IllegalArgumentException("Unable to summon " + args[1]);
+		Vec3 at = args.length > 4 ? new Vec3(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])) : source.m_81371_();
+		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, 0.0F, 0.0F);
+		source.m_81372_().m_7967_(entity);
+		source.m_81354_(new TextComponent("Summoned new " + args[1]), true);
+		return 1;
+	}
+
+	// Stand-in data get entity: a line per target with its position, health, effects and items; food and spawn point of players.
+	private static int data(CommandSourceStack source, String selector) {
+		List<Entity> found = targets(source, selector);
+		for (Entity entity : found) {
+			StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "%s at %.1f, %.1f, %.1f", name(entity), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+			if (entity instanceof LivingEntity living) {
+				line.append(": health ").append(living.m_21223_()).append('/').append(living.m_21233_()).append(", effects [");
+				for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
+					if (living.m_21124_(effect) != null)
+						line.append(' ').append(effect.getRegistryName()).append(" (amplifier ").append(living.m_21124_(effect).m_19564_()).append(", ").append(living.m_21124_(effect).m_19557_()).append(" ticks)");
+				line.append(" ], items [");
+				for (EquipmentSlot slot : EquipmentSlot.values())
+					if (!living.m_6844_(slot).m_41619_())
+						line.append(' ').append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(living.m_6844_(slot).m_41720_().getRegistryName()).append(" x").append(living.m_6844_(slot).m_41613_());
+				line.append(" ]");
+			}
+			if (entity instanceof Player player)
+				line.append(", food ").append(player.m_36324_().m_38702_());
+			if (entity instanceof ServerPlayer player && player.m_8961_() != null)
+				line.append(", spawn ").append(player.m_8961_().m_123341_()).append(", ").append(player.m_8961_().m_123342_()).append(", ").append(player.m_8961_().m_123343_());
+			source.m_81354_(new TextComponent(line.toString()), false);
+		}
+		return found.size();
 	}
 
 	// Stand-in target selectors: @p (the player), @s (the source's entity), @e and @e[type=<id>] (entities of the level).

@@ -20,6 +20,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, new BlockPos(0, 63, 0), 0.0F);
 		this.f_8924_ = server;
+		// Stand-in: the single player joins somewhat hungry (food 14 of 20), so that plain food can be eaten from the start.
+		this.f_36097_.m_38705_(14);
 	}
 
 	@Nullable

@@ -118,6 +118,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_21329_();
 		m_8107_();
 	}
 
@@ -181,6 +182,42 @@ public abstract class LivingEntity extends Entity {
 			f_20936_ = stack.m_41720_().m_8105_(stack);
 			usedHand = hand;
 		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	// Counts the use down while the used hand still holds the stack; when the time is up the item is finished.
+	private void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(m_7655_()) != f_20935_)
+			m_5810_();
+		else if (--f_20936_ == 0 && !f_19853_.f_46443_)
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
+		if (result != f_20935_)
+			m_21008_(m_7655_(), result);
+		m_5810_();
+	}
+
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20936_);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
 	public InteractionHand m_7655_() {

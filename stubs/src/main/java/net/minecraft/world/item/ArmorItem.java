@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.ArmorItem: an armour piece for one slot.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.ArmorItem: an armour piece for one slot, worn by use.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
@@ -11,6 +15,17 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
 		this.f_40379_ = material;
+	}
+
+	// Put on when its slot is free (the used stack is emptied), else nothing happens.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(f_40377_).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(f_40377_, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
 	public EquipmentSlot m_40402_() {

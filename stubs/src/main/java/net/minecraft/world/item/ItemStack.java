@@ -33,6 +33,10 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(f_41589_, f_41587_);
 	}
 
+	public void m_41764_(int count) {
+		f_41587_ = count;
+	}
+
 	public void m_41774_(int amount) {
 		f_41587_ -= amount;
 	}

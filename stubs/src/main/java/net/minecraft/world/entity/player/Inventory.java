@@ -23,6 +23,17 @@ public class Inventory {
 		return Arrays.asList(stacks);
 	}
 
+	// Each stack's inventoryTick, selected for the held one; then Forge's onArmorTick for each worn piece.
+	public void m_36068_() {
+		for (List<ItemStack> stacks : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < stacks.size(); i++)
+				if (!stacks.get(i).m_41619_())
+					stacks.get(i).m_41720_().m_6883_(stacks.get(i), f_35978_.f_19853_, f_35978_, i, stacks == f_35974_ && i == f_35977_);
+		for (ItemStack armour : f_35975_)
+			if (!armour.m_41619_())
+				armour.m_41720_().onArmorTick(armour, f_35978_.f_19853_, f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
