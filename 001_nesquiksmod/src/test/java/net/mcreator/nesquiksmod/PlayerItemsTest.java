@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.nesquiksmod.entity.ArcoColibriEntity;
-import net.mcreator.nesquiksmod.entity.TrollEntity;
+import net.mcreator.nesquiksmod.entity.TazaMagicaEntity;
 import net.mcreator.nesquiksmod.init.NesquiksmodModEntities;
 import net.mcreator.nesquiksmod.network.NesquiksmodModVariables;
 import net.mcreator.nesquiksmod.network.NesquiksmodModVariables.PlayerVariables;
@@ -33,15 +33,15 @@ class PlayerItemsTest {
 		return Minecraft.m_91087_().f_91074_.getCapability(NesquiksmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// A troll five blocks in front of the player, who looks straight ahead.
-	private static TrollEntity troll() {
+	// A taza magica five blocks in front of the player, who looks straight ahead.
+	private static TazaMagicaEntity taza() {
 		ServerPlayer player = player();
 		player.m_146922_(0.0F);
 		player.m_146926_(0.0F);
-		TrollEntity troll = NesquiksmodModEntities.TROLL.get().m_20615_(player.f_19853_);
-		troll.m_7678_(player.m_20185_(), 64.0D, player.m_20189_() + 5.0D, 0.0F, 0.0F);
-		player.f_19853_.m_7967_(troll);
-		return troll;
+		TazaMagicaEntity taza = NesquiksmodModEntities.TAZA_MAGICA.get().m_20615_(player.f_19853_);
+		taza.m_7678_(player.m_20185_(), 64.0D, player.m_20189_() + 5.0D, 0.0F, 0.0F);
+		player.f_19853_.m_7967_(taza);
+		return taza;
 	}
 
 	private static void assertEffects(List<MobEffect> effects) {
@@ -56,7 +56,7 @@ class PlayerItemsTest {
 		player.m_21153_(20.0F);
 		player.m_21219_();
 		player.m_36324_().m_38705_(14);
-		player.m_6749_(-player.f_36078_);
+		player.m_6749_(-player.f_36078_ - 1);
 		player.m_6858_(false);
 		player.m_146926_(0.0F);
 	}
@@ -64,10 +64,11 @@ class PlayerItemsTest {
 	@Test
 	void heldItemsActOnTheirHolder() {
 		ServerPlayer player = player();
+		float health = player.m_21223_();
 		Console.run("give @p nesquiksmod:flecha", "tick 1");
-		assertEquals(19.0F, player.m_21223_());
+		assertEquals(health - 1.0F, player.m_21223_());
 		Console.run("clear @p", "tick 20", "give @p nesquiksmod:hielo", "tick 1");
-		assertTrue(player.m_21223_() < 19.0F);
+		assertTrue(player.m_21223_() < health - 1.0F);
 		player.m_9158_(player.m_8963_(), null, 0.0F, false, false);
 		Console.run("clear @p", "experience add @p 2 levels", "give @p nesquiksmod:espada_colibri", "tick 1");
 		assertEffects(List.of(MobEffects.f_19590_));
@@ -79,21 +80,21 @@ class PlayerItemsTest {
 
 	@Test
 	void theRainbowSwordHurtsAndPutsItsEffectsOnTheMobItHits() {
-		TrollEntity troll = troll();
-		Console.run("give @p nesquiksmod:espada_arcoiris", "attack @e[type=nesquiksmod:troll]");
-		assertEquals(60.0F - 7.0F, troll.m_21223_(), "player's 1 + sword's 3 + tier's 3");
+		TazaMagicaEntity taza = taza();
+		Console.run("give @p nesquiksmod:espada_arcoiris", "attack @e[type=nesquiksmod:taza_magica]");
+		assertEquals(40.0F - 7.0F, taza.m_21223_(), "player's 1 + sword's 3 + tier's 3");
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19604_, MobEffects.f_19614_))
-			assertTrue(troll.m_21023_(effect));
-		troll.m_146870_();
+			assertTrue(taza.m_21023_(effect));
+		taza.m_146870_();
 	}
 
 	@Test
 	void bothBowsShootArrowsThatHitAMob() {
 		for (String bow : List.of("arco_colibri 15", "arco_colibri_no_encantado 6")) {
-			TrollEntity troll = troll();
+			TazaMagicaEntity taza = taza();
 			Console.run("clear @p", "give @p nesquiksmod:" + bow.split(" ")[0], "use 20", "tick 3");
-			assertEquals(60.0F - Integer.parseInt(bow.split(" ")[1]), troll.m_21223_(), bow + ": base damage times speed");
-			troll.m_146870_();
+			assertEquals(40.0F - Integer.parseInt(bow.split(" ")[1]), taza.m_21223_(), bow + ": base damage times speed");
+			taza.m_146870_();
 		}
 	}
 
@@ -142,6 +143,8 @@ class PlayerItemsTest {
 		}
 		PlayerVariables flags = clientFlags();
 		assertTrue(flags.CascoAngel && flags.PecheraAngel && flags.PantalonAngel && flags.BotaAngel);
+		Console.run("give @p nesquiksmod:angel_helmet", "use");
+		assertEquals(1, player.m_21205_().m_41613_(), "a worn slot takes no second piece");
 		player.m_21153_(max);
 		Console.run("clear @p nesquiksmod:angel_helmet", "tick 2");
 		assertEquals(max - 5.0F, player.m_21233_());

@@ -208,7 +208,7 @@ public class Commands {
 		return result;
 	}
 
-	// Stand-in summon: the type makes the entity at the position (the source's by default) and the level adds it.
+	// Stand-in summon <id> [x y z]: the type makes the entity at the position (the source's by default) and the level adds it.
 	private static int summon(CommandSourceStack source, String[] args) {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1]));
 		Entity entity = type == null ? null : type.m_20615_(source.m_81372_());
@@ -221,7 +221,7 @@ public class Commands {
 		return 1;
 	}
 
-	// Stand-in data get entity: a line per target with its position, health, effects and items; food and spawn point of players.
+	// Stand-in data get entity <target>: a line per target with its position, health, effects and items; food and spawn point of players.
 	private static int data(CommandSourceStack source, String selector) {
 		List<Entity> found = targets(source, selector);
 		for (Entity entity : found) {
