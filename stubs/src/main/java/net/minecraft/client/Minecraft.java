@@ -44,6 +44,11 @@ public class Minecraft {
 		return modRenderersBuilt;
 	}
 
+	// Stand-in client tick (run with each server tick: one process plays single player): the particles age.
+	public void m_91398_() {
+		f_91061_.m_107388_();
+	}
+
 	public EntityRenderDispatcher m_91290_() {
 		return f_90994_;
 	}

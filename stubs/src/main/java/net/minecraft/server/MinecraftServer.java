@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -35,6 +36,8 @@ public class MinecraftServer {
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		++f_129766_;
 		overworld.m_8793_(hasTimeLeft);
+		if (Minecraft.m_91087_() != null)
+			Minecraft.m_91087_().m_91398_();
 	}
 
 	public boolean m_130010_() {

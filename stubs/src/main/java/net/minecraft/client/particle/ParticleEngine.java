@@ -91,6 +91,10 @@ public class ParticleEngine {
 			f_107289_.computeIfAbsent(p.m_7556_(), type -> new ArrayDeque<>()).add(p);
 	}
 
+	public String m_107403_() {
+		return String.valueOf(f_107289_.values().stream().mapToInt(Queue::size).sum());
+	}
+
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

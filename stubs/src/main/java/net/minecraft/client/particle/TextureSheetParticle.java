@@ -23,4 +23,9 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		if (!f_107220_)
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
+
+	@Override
+	public String toString() {
+		return super.toString() + ", Sprite " + (f_108321_ == null ? null : f_108321_.m_118413_());
+	}
 }

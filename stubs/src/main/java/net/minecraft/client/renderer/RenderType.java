@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.client.renderer.RenderType: the named block render layers the mod uses.
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.renderer.RenderType: the named block render layers the mod uses, and the entity one with its texture.
 package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType f_110374_ = new RenderType("cutout");
@@ -16,6 +18,10 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return f_110375_;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull[" + texture + "]");
 	}
 
 	@Override

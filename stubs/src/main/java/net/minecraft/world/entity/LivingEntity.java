@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -225,6 +226,9 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
+		SoundEvent sound = m_21223_() <= 0.0F ? m_5592_() : m_7975_(source);
+		if (sound != null && !m_20067_())
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1.0F, 1.0F);
 		if (m_21223_() <= 0.0F)
 			m_6667_(source);
 		return true;
