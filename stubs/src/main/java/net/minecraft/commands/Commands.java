@@ -151,6 +151,8 @@ public class Commands {
 
 	// Draws each target with its renderer into a vertex consumer that counts quads; each drawn model part pushes one pose.
 	private static int render(CommandSourceStack source, List<Entity> targets) {
+		if (targets.isEmpty())
+			source.m_81352_(new TextComponent("No entity was found"));
 		for (Entity entity : targets) {
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			if (renderer == null) {
