@@ -264,13 +264,15 @@ class MobsTest {
 		PLAYER.f_20902_ = 0.0F;
 
 		Console.run("summon nesquiksmod:taza_oscura 201 64 204");
+		// Natural spawning may bring tazas too, but never within 24 blocks of the player: only the two here are fed.
+		all("nesquiksmod:taza_oscura").stream().filter(t -> t.m_20280_(taza) >= 100.0D).forEach(Entity::m_146870_);
 		PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NesquiksmodModItems.GALLETADELA_SUERTE.get(), 2));
 		Console.run("interact @e[type=nesquiksmod:taza_oscura]");
 		assertTrue(PLAYER.m_21205_().m_41619_());
 		Console.run("tick 59");
-		assertEquals(2, all("nesquiksmod:taza_oscura").size());
+		assertEquals(2, all("nesquiksmod:taza_oscura").stream().filter(t -> t.m_20280_(taza) < 100.0D).count());
 		Console.run("tick");
-		List<Entity> tazas = all("nesquiksmod:taza_oscura");
+		List<Entity> tazas = all("nesquiksmod:taza_oscura").stream().filter(t -> t.m_20280_(taza) < 100.0D).toList();
 		assertEquals(3, tazas.size());
 		assertEquals(1, tazas.stream().filter(t -> ((AgeableMob) t).m_6162_()).count());
 
