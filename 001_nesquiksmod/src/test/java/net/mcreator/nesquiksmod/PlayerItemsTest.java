@@ -148,7 +148,7 @@ class PlayerItemsTest {
 		player.m_21153_(max);
 		Console.run("clear @p nesquiksmod:angel_helmet", "tick 2");
 		assertEquals(max - 5.0F, player.m_21233_());
-		assertEquals(max - 10.0F, player.m_21223_(), "health comes down to the lower max, then the procedure takes its 5");
+		assertEquals(max - 5.0F, player.m_21223_(), "the procedure takes back its 5 health");
 		assertFalse(clientFlags().CascoAngel);
 		Console.run("clear @p", "tick 1");
 		assertEquals(20.0F, player.m_21233_());

@@ -308,7 +308,6 @@ public class Commands {
 		}
 		double value = Double.parseDouble(args[5]);
 		instance.m_22100_(value);
-		((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_());
 		source.m_81354_(new TextComponent("Base value for " + what + " set to " + value), false);
 		return 1;
 	}
