@@ -84,6 +84,8 @@ public class Commands {
 					return use(source, args.length > 1 ? Integer.parseInt(args[1]) : 40);
 				case "attack":
 					return attack(source, args[1]);
+				case "sprint":
+					return sprint(source, args.length < 2 || args[1].equals("on"));
 				case "attribute":
 					return attribute(source, args);
 				case "experience":
@@ -278,6 +280,13 @@ public class Commands {
 		String outcome = ran == 0 ? "" : (released ? ", released after " : ", finished after ") + ran + " tick(s)";
 		source.m_81354_(new TextComponent("Used " + id + ": " + result.m_19089_().name().toLowerCase(Locale.ROOT) + outcome), false);
 		return ran;
+	}
+
+	// Stand-in for the sprint key: sprint [on|off].
+	private static int sprint(CommandSourceStack source, boolean sprinting) {
+		player(source).m_6858_(sprinting);
+		source.m_81354_(new TextComponent(sprinting ? "Sprinting" : "Walking"), false);
+		return 1;
 	}
 
 	private static int attack(CommandSourceStack source, String selector) {
