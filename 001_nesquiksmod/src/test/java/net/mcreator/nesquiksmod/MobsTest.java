@@ -202,23 +202,21 @@ class MobsTest {
 		Console.run("tick");
 		assertEquals(170.0F, cerdo.m_21223_());
 		Console.run("tick 120", "damage @e[type=nesquiksmod:cerdo_mutante] 160", "damage @e[type=nesquiksmod:mariposa] 30");
-		// second_phase counts down from -1 each tick and reads as a boolean byte, floor(d) & 255: so low health is
-		// only looked at when it reaches -256, here the 256th tick.
-		assertFalse(Console.run("tick 124").contains("Enraged"));
-		assertEquals(-255.0D, cerdo.getPersistentData().m_128459_("second_phase"));
+		// Low health starts the second phase: the flag, and a countdown from 100 that ends in one message and one heal.
+		assertFalse(Console.run("tick 99").contains("Enraged"));
 		String out = Console.run("tick 2");
 		assertEquals(1, out.split("The Mutant Pig in Enraged!!!", -1).length - 1, out);
+		assertFalse(Console.run("tick 5").contains("Enraged"));
 		for (LivingEntity mob : List.of(cerdo, mariposa)) {
 			CompoundTag data = mob.getPersistentData();
 			assertTrue(data.m_128471_("second_phase"));
-			assertEquals(1.0D, data.m_128459_("second_phase"));
-			assertEquals(56.0D, data.m_128459_("AI"));
-			// The heal of the procedures wants second_phase 0, which it never is after the first tick.
-			assertEquals(10.0F, mob.m_21223_());
+			assertEquals(-1.0D, data.m_128459_("second_phase_timer"));
+			assertEquals(36.0D, data.m_128459_("AI"));
+			assertEquals(11.7F, mob.m_21223_(), 1.0E-5F);
 		}
-		assertEquals(1.0D, mariposa.getPersistentData().m_128459_("Spawn"));
+		assertEquals(105.0D, mariposa.getPersistentData().m_128459_("Spawn"));
 		assertEquals(3, effectLevel(mariposa, MobEffects.f_19606_));
-		assertEquals(307.0D, cerdo.getPersistentData().m_128459_("Spawn"));
+		assertEquals(287.0D, cerdo.getPersistentData().m_128459_("Spawn"));
 	}
 
 	@Test
@@ -320,9 +318,8 @@ class MobsTest {
 		Console.run("summon nesquiksmod:cerdo_mutante 1.5 64 0.5");
 		Mob cerdo = (Mob) only("nesquiksmod:cerdo_mutante");
 		CompoundTag data = cerdo.getPersistentData();
-		// Before the second phase second_phase counts down, and reads as true unless it is a multiple of -256.
-		assertEquals(Set.of(3), meleeGoalsRun(cerdo, () -> data.m_128347_("AI", 10)));
-		assertEquals(Set.of(2), meleeGoalsRun(cerdo, () -> data.m_128347_("second_phase", -255)));
+		// The first melee goal before the second phase; in it the faster one while AI is below 150.
+		assertEquals(Set.of(2), meleeGoalsRun(cerdo, () -> data.m_128347_("AI", 10)));
 		data.m_128379_("second_phase", true);
 		assertEquals(Set.of(3), meleeGoalsRun(cerdo, () -> data.m_128347_("AI", 10)));
 		assertEquals(Set.of(), meleeGoalsRun(cerdo, () -> data.m_128347_("AI", 160)));

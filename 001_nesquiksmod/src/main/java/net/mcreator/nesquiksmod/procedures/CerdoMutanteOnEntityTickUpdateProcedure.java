@@ -20,7 +20,7 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128459_("Spawn") > 0 || entity.getPersistentData().m_128459_("second_phase") > 0) {
+		if (entity.getPersistentData().m_128459_("Spawn") > 0 || entity.getPersistentData().m_128459_("second_phase_timer") > 0) {
 			entity.getPersistentData().m_128347_("Spawn", entity.getPersistentData().m_128459_("Spawn") + 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (NesquiksmodModParticleTypes.VENENO.get()), x, y, z, 10, 1, 1, 2, 0.5);
@@ -35,10 +35,10 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 		} else {
 			entity.getPersistentData().m_128347_("AI", 0);
 		}
-		if (entity.getPersistentData().m_128459_("second_phase") <= 0) {
-			entity.getPersistentData().m_128347_("second_phase", entity.getPersistentData().m_128459_("second_phase") - 1);
+		if (entity.getPersistentData().m_128459_("second_phase_timer") >= 0) {
+			entity.getPersistentData().m_128347_("second_phase_timer", entity.getPersistentData().m_128459_("second_phase_timer") - 1);
 		}
-		if (entity.getPersistentData().m_128459_("second_phase") == 1 && !world.m_5776_()) {
+		if (entity.getPersistentData().m_128459_("second_phase_timer") == 1 && !world.m_5776_()) {
 			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 			if (server != null)
 				server.m_6846_().m_11264_(new TextComponent("\u00A75The Mutant Pig in Enraged!!!"), ChatType.SYSTEM, Util.f_137441_);
@@ -47,7 +47,7 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 			if (world.m_46791_() == Difficulty.EASY) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 12 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					{
-						entity.getPersistentData().m_128347_("second_phase", 100);
+						entity.getPersistentData().m_128347_("second_phase_timer", 100);
 						entity.getPersistentData().m_128379_("second_phase", true);
 					}
 				}
@@ -55,7 +55,7 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 			if (world.m_46791_() == Difficulty.NORMAL) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					{
-						entity.getPersistentData().m_128347_("second_phase", 100);
+						entity.getPersistentData().m_128347_("second_phase_timer", 100);
 						entity.getPersistentData().m_128379_("second_phase", true);
 					}
 				}
@@ -63,13 +63,13 @@ public class CerdoMutanteOnEntityTickUpdateProcedure {
 			if (world.m_46791_() == Difficulty.HARD) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					{
-						entity.getPersistentData().m_128347_("second_phase", 100);
+						entity.getPersistentData().m_128347_("second_phase_timer", 100);
 						entity.getPersistentData().m_128379_("second_phase", true);
 					}
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128459_("second_phase") == 0) {
+		if (entity.getPersistentData().m_128459_("second_phase_timer") == 0) {
 			if (world.m_46791_() == Difficulty.EASY) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.2));
