@@ -14,6 +14,7 @@ import net.mcreator.nesquiksmod.network.NesquiksmodModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -129,6 +130,7 @@ class PlayerItemsTest {
 		assertTrue(player.m_21205_().m_41619_());
 		Console.run("give @p nesquiksmod:sopa_troll", "use");
 		assertEquals(1, player.m_21205_().m_41613_(), "a full player can't eat plain food");
+		player.m_21219_();
 	}
 
 	@Test
@@ -136,7 +138,9 @@ class PlayerItemsTest {
 		ServerPlayer player = player();
 		float[] bonus = {5, 5, 5, 2};
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
-		float max = 20.0F;
+		// A health boost while the pieces go on and off stays out of the base max health.
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 0));
+		float max = 24.0F;
 		for (int i = 0; i < 4; i++) {
 			Console.run("give @p nesquiksmod:angel_" + pieces[i], "use", "tick 2");
 			assertEquals(max += bonus[i], player.m_21233_(), pieces[i]);
@@ -150,8 +154,11 @@ class PlayerItemsTest {
 		assertEquals(max - 5.0F, player.m_21233_());
 		assertEquals(max - 5.0F, player.m_21223_(), "the procedure takes back its 5 health");
 		assertFalse(clientFlags().CascoAngel);
+		player.m_21153_(10.0F);
+		Console.run("clear @p nesquiksmod:angel_chestplate", "tick 2");
+		assertEquals(10.0F, player.m_21223_(), "a hurt player keeps its health");
 		Console.run("clear @p", "tick 1");
-		assertEquals(20.0F, player.m_21233_());
+		assertEquals(20.0D, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
 	@Test
@@ -159,7 +166,8 @@ class PlayerItemsTest {
 		ServerPlayer player = player();
 		float[] bonus = {1, 4, 2, 1};
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
-		float max = 20.0F;
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 0));
+		float max = 24.0F;
 		for (int i = 0; i < 4; i++) {
 			Console.run("give @p nesquiksmod:cintetisado_" + pieces[i], "use", "tick 2");
 			assertEquals(max += bonus[i], player.m_21233_(), pieces[i]);
@@ -170,6 +178,6 @@ class PlayerItemsTest {
 		Console.run("tick 1");
 		assertTrue(player.m_21023_(MobEffects.f_19617_));
 		Console.run("clear @p", "tick 1");
-		assertEquals(20.0F, player.m_21233_());
+		assertEquals(20.0D, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.nesquiksmod.network.NesquiksmodModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,7 +43,7 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 5)));
 					}
 				}
 			}
@@ -58,12 +59,12 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 5)));
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -79,7 +80,7 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 5)));
 					}
 				}
 			}
@@ -95,12 +96,12 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 5)));
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -116,7 +117,7 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 5)));
 					}
 				}
 			}
@@ -132,12 +133,12 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 5)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 5)));
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -153,7 +154,7 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 2)));
 					}
 				}
 			}
@@ -169,12 +170,12 @@ public class ArmaduraAngelProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 								("attribute @s minecraft:generic.max_health base set 0"
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2)));
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 2)));
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import net.mcreator.nesquiksmod.network.NesquiksmodModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,7 +42,7 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 1)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1)));
 			}
 		} else {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NesquiksmodModItems.CINTETISADO_HELMET.get())) {
@@ -54,10 +55,10 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 1)));
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -72,7 +73,7 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 4)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 4)));
 			}
 		} else {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NesquiksmodModItems.CINTETISADO_CHESTPLATE.get())) {
@@ -85,10 +86,10 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 4)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 4)));
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 4)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -103,7 +104,7 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 2)));
 			}
 		} else {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NesquiksmodModItems.CINTETISADO_LEGGINGS.get())) {
@@ -116,10 +117,10 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 2)));
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}
@@ -134,7 +135,7 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 1)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1)));
 			}
 		} else {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NesquiksmodModItems.CINTETISADO_BOOTS.get())) {
@@ -147,10 +148,10 @@ public class ArmaduraSintetizadaProcedure {
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1)));
+							("attribute @s minecraft:generic.max_health base set 0" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) - 1)));
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+						_entity.m_21153_(Math.min(_entity.m_21223_(), _entity.m_21233_()));
 				}
 			}
 		}

@@ -1,10 +1,17 @@
-// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: a status effect kind (category and colour) and what it does each tick.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.effect.MobEffect: a status effect kind (category and colour), what it does each tick and to attributes.
 package net.minecraft.world.effect;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private static final UUID HEALTH_BOOST = UUID.nameUUIDFromBytes("health_boost".getBytes(StandardCharsets.UTF_8));
 	private final MobEffectCategory f_19447_;
 	private final int f_19448_;
 
@@ -34,5 +41,19 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		if (this == MobEffects.f_19605_)
 			return (50 >> amplifier) <= 0 || duration % (50 >> amplifier) == 0;
 		return this == MobEffects.f_19601_ && duration >= 1;
+	}
+
+	// Health boost adds 4 max health a level while it lasts; when it ends, health above the max drops to it.
+	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
+		if (this == MobEffects.f_19616_)
+			map.m_22146_(Attributes.f_22276_).m_22118_(new AttributeModifier(HEALTH_BOOST, "Health boost", 4.0D * (amplifier + 1), AttributeModifier.Operation.ADDITION));
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
+		if (this != MobEffects.f_19616_)
+			return;
+		map.m_22146_(Attributes.f_22276_).m_22120_(HEALTH_BOOST);
+		if (entity.m_21223_() > entity.m_21233_())
+			entity.m_21153_(entity.m_21233_());
 	}
 }

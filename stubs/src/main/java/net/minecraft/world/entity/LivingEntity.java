@@ -128,7 +128,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!f_19853_.f_46443_)
-			f_20945_.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
+			f_20945_.values().removeIf(effect -> {
+				if (effect.m_19552_(this, () -> {}))
+					return false;
+				effect.m_19544_().m_6386_(this, f_20943_, effect.m_19564_());
+				return true;
+			});
 	}
 
 	public void m_8107_() {
@@ -160,9 +165,14 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance current = f_20945_.get(instance.m_19544_());
 		if (current == null) {
 			f_20945_.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, f_20943_, instance.m_19564_());
 			return true;
 		}
-		return current.m_19558_(instance);
+		if (!current.m_19558_(instance))
+			return false;
+		current.m_19544_().m_6386_(this, f_20943_, current.m_19564_());
+		current.m_19544_().m_6385_(this, f_20943_, current.m_19564_());
+		return true;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -181,6 +191,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21219_() {
 		if (f_19853_.f_46443_ || f_20945_.isEmpty())
 			return false;
+		f_20945_.values().forEach(effect -> effect.m_19544_().m_6386_(this, f_20943_, effect.m_19564_()));
 		f_20945_.clear();
 		return true;
 	}
