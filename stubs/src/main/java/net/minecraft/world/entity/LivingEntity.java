@@ -170,7 +170,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!current.m_19558_(instance))
 			return false;
-		current.m_19544_().m_6386_(this, f_20943_, current.m_19564_());
 		current.m_19544_().m_6385_(this, f_20943_, current.m_19564_());
 		return true;
 	}
