@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 19 and 20: the client side (renderers, layer definitions, textures, particles, block render layers) and the sounds.
+// The client side (renderers, layer definitions, textures, particles, block render layers) and the sounds.
 class ClientAndSoundsTest {
 	private static ServerLevel level() {
 		return ModLoader.get().getServer().m_129783_();

@@ -51,7 +51,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 2-9: the mod's mobs in the stand-in game, driven by console commands.
+// The mod's mobs in the stand-in game, driven by console commands.
 class MobsTest {
 	private static final MinecraftServer SERVER = ModLoader.get().getServer();
 	private static final ServerLevel LEVEL = SERVER.m_129783_();

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 11-16: held items, the rainbow sword, the bows, eating, the angel and cintetisado armour.
+// Held items, the rainbow sword, the bows, eating, the angel and cintetisado armour.
 class PlayerItemsTest {
 	private static ServerPlayer player() {
 		return ModLoader.get().getServer().m_6846_().m_11314_().get(0);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 10, 17 and 18: blocks, the ghost biome and natural spawning.
+// Blocks, the ghost biome and natural spawning.
 class WorldTest {
 	private static final ResourceLocation BIOMA_FANTASMA = new ResourceLocation("nesquiksmod:bioma_fantasma");
 
