@@ -11,7 +11,7 @@ import net.mcreator.nesquiksmod.client.model.ModelFantasmaEsqueleto;
 import net.mcreator.nesquiksmod.client.model.ModelGolemDePiedra;
 import net.mcreator.nesquiksmod.client.model.ModelGolemPistola;
 import net.mcreator.nesquiksmod.client.model.ModelGolemdemaderagrande;
-import net.mcreator.nesquiksmod.client.model.ModelGolemdemaderapequeuf1o;
+import net.mcreator.nesquiksmod.client.model.ModelGolemdemaderapequeno;
 import net.mcreator.nesquiksmod.client.model.ModelJefe_Fantasma;
 import net.mcreator.nesquiksmod.client.model.ModelMooco;
 import net.mcreator.nesquiksmod.client.model.ModelPezGloboPrehistorico;
@@ -42,7 +42,7 @@ public class NesquiksmodModModels {
 		event.registerLayerDefinition(ModelPinguGigante1.LAYER_LOCATION, ModelPinguGigante1::createBodyLayer);
 		event.registerLayerDefinition(ModelCerdoEnfermoMutante.LAYER_LOCATION, ModelCerdoEnfermoMutante::createBodyLayer);
 		event.registerLayerDefinition(ModelCINTETISADO.LAYER_LOCATION, ModelCINTETISADO::createBodyLayer);
-		event.registerLayerDefinition(ModelGolemdemaderapequeuf1o.LAYER_LOCATION, ModelGolemdemaderapequeuf1o::createBodyLayer);
+		event.registerLayerDefinition(ModelGolemdemaderapequeno.LAYER_LOCATION, ModelGolemdemaderapequeno::createBodyLayer);
 		event.registerLayerDefinition(ModelJefe_Fantasma.LAYER_LOCATION, ModelJefe_Fantasma::createBodyLayer);
 		event.registerLayerDefinition(ModelCerdoMutantePequeNetherite.LAYER_LOCATION, ModelCerdoMutantePequeNetherite::createBodyLayer);
 		event.registerLayerDefinition(ModelGolemdemaderagrande.LAYER_LOCATION, ModelGolemdemaderagrande::createBodyLayer);

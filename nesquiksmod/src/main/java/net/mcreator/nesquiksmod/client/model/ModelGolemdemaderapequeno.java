@@ -16,13 +16,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelGolemdemaderapequeuf1o<T extends Entity> extends EntityModel<T> {
+public class ModelGolemdemaderapequeno<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nesquiksmod", "model_golemdemaderapequeno"), "main");
 	public final ModelPart Head;
 	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 
-	public ModelGolemdemaderapequeuf1o(ModelPart root) {
+	public ModelGolemdemaderapequeno(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.rightleg = root.m_171324_("rightleg");
 		this.leftleg = root.m_171324_("leftleg");

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCerdo_Pequeuf1o_Mutante<T extends Entity> extends EntityModel<T> {
+public class ModelCerdo_Pequeno_Mutante<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nesquiksmod", "model_cerdo_pequeno_mutante"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -24,7 +24,7 @@ public class ModelCerdo_Pequeuf1o_Mutante<T extends Entity> extends EntityModel<
 	public final ModelPart leftarm;
 	public final ModelPart Rightleg;
 	public final ModelPart Leftleg;
-	public ModelCerdo_Pequeuf1o_Mutante(ModelPart root) {
+	public ModelCerdo_Pequeno_Mutante(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.Rightarm = root.m_171324_("Rightarm");
