@@ -1,7 +1,7 @@
 package net.mcreator.nesquiksmod.entity;
 
 import net.mcreator.nesquiksmod.init.NesquiksmodModEntities;
-import net.mcreator.nesquiksmod.procedures.MariposaOnePickUpdateProcedure;
+import net.mcreator.nesquiksmod.procedures.MariposaOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -78,7 +78,7 @@ public class MariposaEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MariposaOnePickUpdateProcedure.execute(this.f_19853_, this);
+		MariposaOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

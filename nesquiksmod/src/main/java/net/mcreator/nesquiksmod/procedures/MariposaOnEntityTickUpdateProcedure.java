@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MariposaOnePickUpdateProcedure {
+public class MariposaOnEntityTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
