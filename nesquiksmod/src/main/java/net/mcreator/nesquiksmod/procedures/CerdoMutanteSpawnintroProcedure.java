@@ -11,10 +11,10 @@ public class CerdoMutanteSpawnintroProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean Collider50 = false;
+		boolean alreadySpawned = false;
 		if (entity.getPersistentData().m_128459_("Spawn") > 0) {
-			Collider50 = true;
-			return Collider50;
+			alreadySpawned = true;
+			return alreadySpawned;
 		}
 		if (world.m_46791_() == Difficulty.EASY) {
 			if (entity instanceof LivingEntity _entity)
@@ -52,6 +52,6 @@ public class CerdoMutanteSpawnintroProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(170);
 		}
-		return Collider50;
+		return alreadySpawned;
 	}
 }
