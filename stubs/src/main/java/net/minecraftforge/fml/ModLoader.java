@@ -17,7 +17,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import io.github.classgraph.AnnotationEnumValue;
-import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.AnnotationParameterValueList;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -164,8 +163,7 @@ public class ModLoader {
 	}
 
 	private void subscribe(ClassInfo subscriber, ClassLoader loader) throws ClassNotFoundException {
-		AnnotationInfo annotation = subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class.getName());
-		AnnotationParameterValueList values = annotation.getParameterValues();
+		AnnotationParameterValueList values = subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class.getName()).getParameterValues();
 		Object modid = values.getValue("modid");
 		if (modid != null && !"".equals(modid) && !modIds.contains(modid))
 			return;
